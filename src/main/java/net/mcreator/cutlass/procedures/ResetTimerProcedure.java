@@ -1,0 +1,18 @@
+package net.mcreator.cutlass.procedures;
+
+import net.mcreator.cutlass.network.CutlassModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ResetTimerProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double setValue = 0;
+		// An absent capability leaves the timer untouched; syncing runs only after the write, so 0
+		// is sent.
+		entity.getCapability(CutlassModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.TwntyminuteTimer = setValue;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}
