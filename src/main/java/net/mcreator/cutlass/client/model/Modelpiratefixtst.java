@@ -15,7 +15,7 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class Modelpirate2tewsts<T extends Entity> extends EntityModel<T> {
+public class Modelpiratefixtst<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("cutlass", "modelpirate_2tewsts"), "main");
 	public final ModelPart hat;
 	public final ModelPart legs;
@@ -27,7 +27,7 @@ public class Modelpirate2tewsts<T extends Entity> extends EntityModel<T> {
 	 * Each name looked up here must match one registered on the root in createBodyLayer. cube_r1
 	 * is registered under arms, not the root, so it has no field of its own.
 	 */
-	public Modelpirate2tewsts(ModelPart root) {
+	public Modelpiratefixtst(ModelPart root) {
 		this.hat = root.m_171324_("hat");
 		this.legs = root.m_171324_("legs");
 		this.arms = root.m_171324_("arms");

@@ -1,0 +1,4 @@
+package net.mcreator.cutlass.item;
+
+public class PlasticswordItem extends CutlassSwordItem {
+}

@@ -1,0 +1,10 @@
+package net.mcreator.cutlass.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class WoundedMobEffect extends MobEffect {
+	public WoundedMobEffect() {
+		super(MobEffectCategory.HARMFUL, -3407872);
+	}
+}

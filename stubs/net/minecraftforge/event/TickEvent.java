@@ -1,0 +1,12 @@
+// Stand-in for Forge.
+package net.minecraftforge.event;
+
+public class TickEvent {
+	public enum Phase {
+		END
+	}
+
+	public static class ServerTickEvent {
+		public final Phase phase = Phase.END;
+	}
+}

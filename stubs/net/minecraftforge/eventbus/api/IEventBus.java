@@ -1,0 +1,28 @@
+// Stand-in for Forge.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.*;
+import java.util.*;
+
+public class IEventBus {
+	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		boolean statics = target instanceof Class;
+		for (Method method : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics) {
+				method.setAccessible(true);
+				listeners.add(Map.entry(method, target));
+			}
+	}
+
+	public void post(Object event) {
+		for (Map.Entry<Method, Object> listener : listeners)
+			if (listener.getKey().getParameterTypes()[0].isInstance(event))
+				try {
+					listener.getKey().invoke(listener.getValue(), event);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e);
+				}
+	}
+}
