@@ -7,11 +7,10 @@ public class ResetTimerProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double setValue = 0;
 		// An absent capability leaves the timer untouched; syncing runs only after the write, so 0
 		// is sent.
 		entity.getCapability(CutlassModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.TwntyminuteTimer = setValue;
+			capability.TwntyminuteTimer = 0;
 			capability.syncPlayerVariables(entity);
 		});
 	}
