@@ -13,9 +13,9 @@ public class ShisPassProcedure {
 		// still require a LivingEntity.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 8) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 80, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 80, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 80, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 80, 1, false, false));
 		}
 	}
 }
