@@ -84,11 +84,11 @@ public class CutlassModTest {
 	public void timerIsSyncedToTheClientAndReset() {
 		ServerPlayer player = new ServerPlayer(new Level(false));
 		Player client = Minecraft.m_91087_().f_91074_ = new Player(new ClientLevel());
-		variables(player).TwntyminuteTimer = 2410;
+		variables(player).TwentyMinuteTimer = 2410;
 		variables(player).syncPlayerVariables(player);
-		assertEquals(2410, variables(client).TwntyminuteTimer, 0);
+		assertEquals(2410, variables(client).TwentyMinuteTimer, 0);
 		ResetTimerProcedure.execute(player);
-		assertEquals(0, variables(player).TwntyminuteTimer + variables(client).TwntyminuteTimer, 0);
+		assertEquals(0, variables(player).TwentyMinuteTimer + variables(client).TwentyMinuteTimer, 0);
 		Entity krill = new KrillEntity(KRILL.get(), player.m_9236_());
 		ResetTimerProcedure.execute(krill);
 		assertNull(variables(krill));
@@ -110,7 +110,7 @@ public class CutlassModTest {
 	public void timerStickShowsTheTimerOnTheServerOnly() {
 		for (boolean client : new boolean[] {false, true}) {
 			Player player = new Player(new Level(client));
-			variables(player).TwntyminuteTimer = 2410;
+			variables(player).TwentyMinuteTimer = 2410;
 			TIMERINFOSTICK.get().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 			assertEquals(client ? null : Component.m_237113_("timerVar:120.5"), player.actionBar);
 		}

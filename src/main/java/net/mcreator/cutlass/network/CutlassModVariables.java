@@ -55,26 +55,26 @@ public class CutlassModVariables {
 	}
 
 	public static class PlayerVariables {
-		public double TwntyminuteTimer = 0;
+		public double TwentyMinuteTimer = 0;
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
-				CutlassMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(TwntyminuteTimer));
+				CutlassMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(TwentyMinuteTimer));
 		}
 	}
 
-	public record PlayerVariablesSyncMessage(double TwntyminuteTimer) {
+	public record PlayerVariablesSyncMessage(double TwentyMinuteTimer) {
 		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
 			this(buffer.readDouble());
 		}
 
 		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.writeDouble(message.TwntyminuteTimer);
+			buffer.writeDouble(message.TwentyMinuteTimer);
 		}
 
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.TwntyminuteTimer = message.TwntyminuteTimer));
+			context.enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.TwentyMinuteTimer = message.TwentyMinuteTimer));
 			context.setPacketHandled(true);
 		}
 	}

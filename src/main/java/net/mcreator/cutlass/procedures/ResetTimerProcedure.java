@@ -10,7 +10,7 @@ public class ResetTimerProcedure {
 		// An absent capability leaves the timer untouched; syncing runs only after the write, so 0
 		// is sent.
 		entity.getCapability(CutlassModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.TwntyminuteTimer = 0;
+			capability.TwentyMinuteTimer = 0;
 			capability.syncPlayerVariables(entity);
 		});
 	}

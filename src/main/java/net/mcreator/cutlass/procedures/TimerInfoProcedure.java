@@ -12,6 +12,6 @@ public class TimerInfoProcedure {
 		// A missing capability falls back to fresh PlayerVariables defaults. Double division keeps
 		// fractions: 2410 shows as 120.5.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("timerVar:" + entity.getCapability(CutlassModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CutlassModVariables.PlayerVariables()).TwntyminuteTimer / 20), true);
+			_player.m_5661_(Component.m_237113_("timerVar:" + entity.getCapability(CutlassModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CutlassModVariables.PlayerVariables()).TwentyMinuteTimer / 20), true);
 	}
 }
